@@ -41,10 +41,6 @@ public class HorizontalPager extends ViewGroup {
 	private VelocityTracker velocityTracker;
 	private List<OnScrollListener> listeners = new ArrayList<OnScrollListener>();
 
-	public HorizontalPager(Context context) {
-		this(context, null);
-	}
-
 	public HorizontalPager(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.com_test_swipetest_HorizontalPager);

@@ -25,10 +25,6 @@ public class PagerControl extends View {
 	private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private RectF rect = new RectF();
 
-	public PagerControl(Context context) {
-		this(context, null);
-	}
-
 	public PagerControl(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.com_test_swipetest_PagerControl);
