@@ -87,7 +87,6 @@ public class HorizontalPager extends ViewGroup {
 	private void snapToPage(int page) {
 		currentPage = page;
 		settling = true;
-		scroller.forceFinished(true);
 		scroller.startScroll(getScrollX(), 0, page * pageWidth - getScrollX(), 0);
 		removeCallbacks(scrollStep);
 		postOnAnimation(scrollStep);
@@ -180,14 +179,13 @@ public class HorizontalPager extends ViewGroup {
 		case MotionEvent.ACTION_CANCEL:
 			velocityTracker.computeCurrentVelocity(1000);
 			float velocity = velocityTracker.getXVelocity();
-			int nearest = (getScrollX() + pageWidth / 2) / pageWidth;
-			if (velocity > flingVelocity && currentPage > 0 && getScrollX() < currentPage * pageWidth) {
+			// a drag stays between the first and last page, so every page snapped to here exists
+			if (velocity > flingVelocity && getScrollX() < currentPage * pageWidth) {
 				snapToPage(currentPage - 1);
-			} else if (velocity < -flingVelocity && currentPage < getChildCount() - 1
-					&& getScrollX() > currentPage * pageWidth) {
+			} else if (velocity < -flingVelocity && getScrollX() > currentPage * pageWidth) {
 				snapToPage(currentPage + 1);
 			} else {
-				snapToPage(Math.max(0, Math.min(nearest, getChildCount() - 1)));
+				snapToPage((getScrollX() + pageWidth / 2) / pageWidth);
 			}
 			dragging = false;
 			velocityTracker.recycle();
