@@ -20,14 +20,14 @@ public class Level5 extends Level {
                 		, "bosniaandherzegovina,bosnia,herzegovina "));
         logoTiles.add(
                 new LogoTile(5, "Level 5: Logo 3", R.drawable.l5_burkinafaso, "Nickname - The Stallions"
-                		, "lburkinafaso,burkina"));
+                		, "burkinafaso,burkina"));
         logoTiles.add(
                 new LogoTile(5, "Level 5: Logo 4", R.drawable.l5_chile, "Nickname - The Red One, Captain - Claudio Bravo","chile"));
         logoTiles.add(
                 new LogoTile(5, "Level 5: Logo 5", R.drawable.l5_croatia, "Nickname - The Blazers, Home Stadium - Maksimir"
                 		, "croatia"));
         logoTiles.add(
-                new LogoTile(5, "Level 5: Logo 6", R.drawable.l5_djibouti,"Nickname - Shoremen of the Red Sea","jibouti"));
+                new LogoTile(5, "Level 5: Logo 6", R.drawable.l5_djibouti,"Nickname - Shoremen of the Red Sea","djibouti"));
         logoTiles.add(
                 new LogoTile(5, "Level 5: Logo 7", R.drawable.l5_eritrea, "Nickname - Red Sea Boys, FIFA Code - ERI"
                 		, "eritrea"));

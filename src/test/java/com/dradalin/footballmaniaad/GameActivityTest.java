@@ -202,6 +202,20 @@ public class GameActivityTest {
 	}
 
 	@Test
+	public void levelFiveTakesTheNamesOfItsCountries() throws Exception {
+		levels.getSharedPreferences("ScoreLevel4", 0).edit()
+				.putLong(String.valueOf(R.drawable.l4_belgium), 500).commit();
+		levels = LevelActivityTest.launch().get();
+		levels.findViewById(R.id.ivLevel5).performClick();
+		gameIntent = shadowOf(levels).getNextStartedActivity();
+		startGame();
+		answer(1, R.id.etAnswer1, R.id.btnAnswer1, "Burkina Faso");
+		assertEquals(View.VISIBLE, view(1, R.id.ivLogoCorrect1).getVisibility());
+		answer(2, R.id.etAnswer2, R.id.btnAnswer2, "Djibouti");
+		assertEquals(View.VISIBLE, view(2, R.id.ivLogoCorrect2).getVisibility());
+	}
+
+	@Test
 	public void hintShowsTheTextAndCosts() {
 		view(0, R.id.btnHint2).performClick();
 		TextView hint = (TextView) view(0, R.id.tvHint2);
