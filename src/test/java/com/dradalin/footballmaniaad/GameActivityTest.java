@@ -45,8 +45,12 @@ public class GameActivityTest {
 	/** Opens level 1 as a user does: the launcher's level screen, then a tap on level 1. */
 	@Before
 	public void openLevelOne() throws Exception {
+		openLevel(R.id.ivLevel1);
+	}
+
+	private void openLevel(int levelImage) throws Exception {
 		levels = LevelActivityTest.launch().get();
-		levels.findViewById(R.id.ivLevel1).performClick();
+		levels.findViewById(levelImage).performClick();
 		gameIntent = shadowOf(levels).getNextStartedActivity();
 		startGame();
 	}
@@ -205,10 +209,7 @@ public class GameActivityTest {
 	public void levelFiveTakesTheNamesOfItsCountries() throws Exception {
 		levels.getSharedPreferences("ScoreLevel4", 0).edit()
 				.putLong(String.valueOf(R.drawable.l4_belgium), 500).commit();
-		levels = LevelActivityTest.launch().get();
-		levels.findViewById(R.id.ivLevel5).performClick();
-		gameIntent = shadowOf(levels).getNextStartedActivity();
-		startGame();
+		openLevel(R.id.ivLevel5);
 		answer(1, R.id.etAnswer1, R.id.btnAnswer1, "Burkina Faso");
 		assertEquals(View.VISIBLE, view(1, R.id.ivLogoCorrect1).getVisibility());
 		answer(2, R.id.etAnswer2, R.id.btnAnswer2, "Djibouti");
