@@ -287,28 +287,27 @@ public class GameActivity extends Activity {
 					editor.commit();
 
 					// update the points
-					ScoreManager.score(this, "AnswerCorrect",
+					ScoreManager.score(this, ScoreManager.PF_REASON_ANSWER_CORRECT,
 							logoTile);
 
 					// display a correct answer Toast
 					Toast.makeText(
 							this,			 
-							"Well Done !!! You Won ".concat(String.valueOf(100L)).concat(" Points"),
+							"Well Done !!! You Won ".concat(String.valueOf(ScoreManager.PF_POINTS_CORRECT)).concat(" Points"),
 						    Toast.LENGTH_SHORT)
 							.show();
 				} else { // incorrect answer, show the warning
-					// The field stays enabled so the user can retry. The point values in the
-					// toasts are fixed text and are not read from ScoreManager.
+					// The field stays enabled so the user can retry.
 					ImageView ivLogoWrong1 = (ImageView) parent
 							.findViewById(R.id.ivLogoWrong1);
 					ivLogoWrong1.setVisibility(View.VISIBLE);
 					
 					// update the points
-					ScoreManager.score(this, "AnswerWrong",
+					ScoreManager.score(this, ScoreManager.PF_REASON_ANSWER_WRONG,
 							logoTile);
 
 					// display an incorrect answer Toast
-					Toast.makeText(this, "Opps, '".concat(userAnswer).concat("' is not the correct answer!!! You Lost ").concat(String.valueOf(10L)).concat(" Points"),
+					Toast.makeText(this, "Opps, '".concat(userAnswer).concat("' is not the correct answer!!! You Lost ").concat(String.valueOf(ScoreManager.PF_POINTS_WRONG)).concat(" Points"),
 							Toast.LENGTH_SHORT).show();
 				}
 
@@ -357,13 +356,13 @@ public class GameActivity extends Activity {
 					editor.commit();
 
 					// update the points
-					ScoreManager.score(this, "AnswerCorrect",
+					ScoreManager.score(this, ScoreManager.PF_REASON_ANSWER_CORRECT,
 							logoTile);
 
 					// display a correct answer Toast
 					Toast.makeText(
 							this,
-							"Well Done !!! You Won ".concat(String.valueOf(100L)).concat(" Points"),
+							"Well Done !!! You Won ".concat(String.valueOf(ScoreManager.PF_POINTS_CORRECT)).concat(" Points"),
 						    Toast.LENGTH_SHORT)
 							.show();
 				} else { // incorrect answer, show the warning
@@ -373,11 +372,11 @@ public class GameActivity extends Activity {
 					ivLogoWrong2.setVisibility(View.VISIBLE);
 					
 					// update the points
-					ScoreManager.score(this, "AnswerWrong",
+					ScoreManager.score(this, ScoreManager.PF_REASON_ANSWER_WRONG,
 							logoTile);
 
 					// display an incorrect answer Toast
-					Toast.makeText(this, "Opps, '".concat(userAnswer).concat("' is not the correct answer!!! You Lost ").concat(String.valueOf(10L)).concat(" Points"),
+					Toast.makeText(this, "Opps, '".concat(userAnswer).concat("' is not the correct answer!!! You Lost ").concat(String.valueOf(ScoreManager.PF_POINTS_WRONG)).concat(" Points"),
 							Toast.LENGTH_SHORT).show();
 				}
 				// make the keyboard disappear
@@ -426,10 +425,10 @@ public class GameActivity extends Activity {
 			editor.commit();
 
 			// update the points
-			ScoreManager.score(this, "HintUsed", logoTile);
+			ScoreManager.score(this, ScoreManager.PF_REASON_HINT_USED, logoTile);
 
 			// display a hint used Toast
-			Toast.makeText(this, "Hope the Hint helps!!! You Lost ".concat(String.valueOf(15L)).concat(" Points"),
+			Toast.makeText(this, "Hope the Hint helps!!! You Lost ".concat(String.valueOf(ScoreManager.PF_POINTS_HINT_USED)).concat(" Points"),
 					Toast.LENGTH_SHORT).show();
 		} else if (buttonId == R.id.btnHint2) {
 			// display the hint
@@ -456,10 +455,10 @@ public class GameActivity extends Activity {
 			editor.commit();
 
 			// update the points
-			ScoreManager.score(this, "HintUsed", logoTile);
+			ScoreManager.score(this, ScoreManager.PF_REASON_HINT_USED, logoTile);
 
 			// display a hint used Toast
-			Toast.makeText(this, "Hope the Hint helps!!! You Lost ".concat(String.valueOf(15L)).concat(" Points"),
+			Toast.makeText(this, "Hope the Hint helps!!! You Lost ".concat(String.valueOf(ScoreManager.PF_POINTS_HINT_USED)).concat(" Points"),
 					Toast.LENGTH_SHORT).show();
 		}
 
