@@ -21,7 +21,7 @@ public class ScoreManager {
 
     public static void score(Context ctxt, String reason, LogoTile lt) {
         SharedPreferences pref = ctxt.getSharedPreferences("ScoreLevel"
-                + lt.getLevel(), 0);
+                + lt.getLevel(), Context.MODE_PRIVATE);
         // Each tile's running score is stored in the level's preferences file, keyed by its image
         // resource id; a tile never scored reads as 0.
         long score = pref.getLong(String.valueOf(lt.getImageResource()), 0);
@@ -42,7 +42,7 @@ public class ScoreManager {
     public static long getScoreForLevel(Context ctxt, int level) {
         long score = 0;
         SharedPreferences pref = ctxt.getSharedPreferences("ScoreLevel"
-                + level, 0);
+                + level, Context.MODE_PRIVATE);
         List<LogoTile> lt = LevelFactory.getLevel(level).getLogoTiles();
         for (LogoTile tile : lt) {
             score+= pref.getLong(String.valueOf(tile.getImageResource()), 0);
